@@ -1,0 +1,4 @@
+package net.mireza.procedures;
+
+public class CopperAccelerationProcedure {
+}
